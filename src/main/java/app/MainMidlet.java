@@ -26,8 +26,7 @@ public class MainMidlet extends MIDlet {
 		gameScreen = new GameScreen(this);
 		Display.getDisplay(this).setCurrent(gameScreen);
 		Thread thread = new Thread(gameScreen);
-		// Priority 5 equals Thread.NORM_PRIORITY, so the game loop gets no scheduling advantage.
-		thread.setPriority(5);
+		thread.setPriority(Thread.NORM_PRIORITY);
 		thread.start();		
 	}
 	
